@@ -1,0 +1,8 @@
+package com.jy.integrate.bean;
+
+/**
+ * 分享参数
+ */
+public class ShareParams {
+
+}

@@ -1,0 +1,8 @@
+package com.jy.integrate.bean;
+
+/**
+ * 提交游戏数据参数
+ */
+public class SubmitExtraDataParams {
+
+}
