@@ -34,7 +34,7 @@ public class ChooseView extends Dialog {
 		final Context context = getContext();
 		LayoutInflater inflater = LayoutInflater.from(context);
 		content.removeAllViews();
-		for (int i = 0; i < listener.onItemCount(); i++) {
+		for (int i = 0, count = listener.onItemCount(); i < count; i++) {
 			final int position = i;
 			View view = inflater.inflate(ResourceUtil.getLayoutId(context, listener.onCreateItem(context)), content, false);
 			listener.onModifyItem(context, view, position);
