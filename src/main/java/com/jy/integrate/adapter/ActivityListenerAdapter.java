@@ -93,12 +93,12 @@ public abstract class ActivityListenerAdapter implements IActivityListener {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onModifyItem(Context context, View view, int position) {
-				LinearLayout layout_config = (LinearLayout) view.findViewById(ResourceUtil.getId(context, "logout_back_config"));
-				LinearLayout layout_cancel = (LinearLayout) view.findViewById(ResourceUtil.getId(context, "logout_back_cancel"));
-				TextView txt_config = (TextView) view.findViewById(ResourceUtil.getId(context, "logout_tips_config"));
-				TextView txt_cancel = (TextView) view.findViewById(ResourceUtil.getId(context, "logout_tips_cancel"));
-				TextView txt_content = (TextView) view.findViewById(ResourceUtil.getId(context, "logout_txt"));
-				TextView txt_title= (TextView) view.findViewById(ResourceUtil.getId(context, "logout_title"));
+				LinearLayout layout_config = view.findViewById(ResourceUtil.getId(context, "logout_back_config"));
+				LinearLayout layout_cancel = view.findViewById(ResourceUtil.getId(context, "logout_back_cancel"));
+				TextView txt_config = view.findViewById(ResourceUtil.getId(context, "logout_tips_config"));
+				TextView txt_cancel = view.findViewById(ResourceUtil.getId(context, "logout_tips_cancel"));
+				TextView txt_content = view.findViewById(ResourceUtil.getId(context, "logout_txt"));
+				TextView txt_title= view.findViewById(ResourceUtil.getId(context, "logout_title"));
 				layout_config.setBackgroundResource(ResourceUtil.getDrawableId(context, "weixin_btn"));
 				txt_config.setText(ResourceUtil.getStringId(context, "back_config"));
 				layout_cancel.setBackgroundResource(ResourceUtil.getDrawableId(context, "qq_btn"));

@@ -75,7 +75,7 @@ public class SDKConfigData {
 		StringBuilder sb = new StringBuilder("渠道配置数据为：");
 		if ( configs != null) {
 			for (Iterator<Object> it = configs.keySet().iterator(); it.hasNext();) {
-				String key = (String) it.next().toString();
+				String key = it.next().toString();
 				sb.append(key + ":" + configs.getProperty(key) + "\n");
 			}
 		}
