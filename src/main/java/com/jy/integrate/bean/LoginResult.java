@@ -59,7 +59,7 @@ public class LoginResult {
 	 * deviceInfo field.
 	 */
 	public String toJsonString() {
-		String content = JsonUtil.getLoginJson()
+		return JsonUtil.getLoginJson()
 				.setValue("appId", appId)
 				.setValue("advChannel", channel)
 				.setValue("channelName", channelName)
@@ -69,7 +69,6 @@ public class LoginResult {
 				.setValue("exInfo", exInfo)
 				.setValue("deviceInfo", JsonUtil.getDeviceSimpleJson())
 				.setValue("thirdAppId", channelAppId).toString();
-		return content;
 	}
 
 	public void setToken(String token) {

@@ -3,7 +3,6 @@ package com.jy.integrate.bean;
 import java.io.UnsupportedEncodingException;
 import java.util.Iterator;
 import java.util.Properties;
-import java.util.Set;
 
 /**
  * 渠道sdk的配置信息
@@ -28,12 +27,10 @@ public class SDKConfigData {
 		this();
 		if (pros != null) {
 			// 保存参数
-			Set<Object> keys = pros.keySet();
-			Iterator<Object> iter = keys.iterator();
+			Iterator<Object> iter = pros.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = iter.next().toString();
-				String val = pros.getProperty(key);
-				put(key, val);
+				put(key, pros.getProperty(key));
 			}
 		}
 	}
