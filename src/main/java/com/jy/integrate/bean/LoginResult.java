@@ -83,16 +83,16 @@ public class LoginResult {
 		this.exInfo = exInfo;
 	}
 
-	public void setThirdAppId(String thridAppId) {
-		this.channelAppId = thridAppId;
+	public void setThirdAppId(String thirdAppId) {
+		this.channelAppId = thirdAppId;
 	}
 
 	public void setAppId(String appId) {
 		this.appId = appId;
 	}
 
-	public void setThirdAccoutId(String thridAccoutId) {
-		this.channelUserId = thridAccoutId;
+	public void setThirdAccoutId(String thirdAccountId) {
+		this.channelUserId = thirdAccountId;
 	}
 
 	public void setSubChannel(String subChannel) {
